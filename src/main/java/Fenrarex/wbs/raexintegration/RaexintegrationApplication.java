@@ -1,0 +1,595 @@
+package Fenrarex.wbs.raexintegration;
+
+import Fenrarex.wbs.raexintegration.entity.Filenames;
+import Fenrarex.wbs.raexintegration.entity.PartnerShortCodes;
+import Fenrarex.wbs.raexintegration.exception.WbsServiceException;
+import Fenrarex.wbs.raexintegration.service.WbsService;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.CommandLineRunner;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.ComponentScan;
+
+/**
+ * Scans the whole base package so the service the runner injects is picked up.
+ */
+@ComponentScan("Fenrarex.wbs.raexintegration")
+@SpringBootApplication
+public class RaexintegrationApplication implements CommandLineRunner {
+	
+	@Autowired
+    WbsService wbsService;
+
+	public static void main(String[] args) {
+		SpringApplication.run(RaexintegrationApplication.class, args);
+	}
+	
+	private static final Logger logger = LoggerFactory.getLogger(RaexintegrationApplication.class);
+	
+	@Value("${app.run-frequency}")
+    private long frequency;
+	
+    @Value("${app.files-path}")
+    private String filepath;
+    
+    @Value("${app.Tadig}")
+    private String ownertadigcode;
+	
+    @Value("${app.usernameforInfoCentre}")
+    private String usernameforinfocentre;
+    
+    @Value("${app.usertokenforInfoCentre}")
+    private String usertokenforinfocentre;
+    
+    @Value("${app.userapikeyforInfoCentre}")
+    private String userapikeyforinfocentre;
+    
+    @Value("${app.IruserapikeyforInfoCentre}")
+    private String Iruserapikeyforinfocentre;
+
+
+	/**
+	 * Starts when the application starts and never returns normally. Each pass runs two login,
+	 * list, download and logout rounds against the same host, then sleeps. The second round
+	 * differs only in its API key and in the order it builds file names.
+	 */
+	@SuppressWarnings("unused")
+	public void run(String... args) throws Exception, IOException, JSONException, WbsServiceException {
+		/**
+		 * 	Generate the API Token , get the token and read the file for the period of run-frequency in the application.properties
+		 */
+	
+		try {
+			
+			// Any exception anywhere in a pass reaches the outer catch and ends this loop for
+			// good. That includes a bad status, a missing JSON key or a write failure. No later
+			// pass runs after it.
+			while(true)
+			{	
+				
+				BufferedReader br4=null;
+				
+				StringBuilder responseStrBuilder = new StringBuilder();
+				
+				StringBuilder responseStrBuilder4 = new StringBuilder();
+
+				// Stays empty unless login returns a token. The delete call below still runs in
+				// that case.
+				String token = "";
+				
+				boolean filefound = false;
+				
+				//This will create URL to login to the RoamSys Information Centre website. 
+				String Tadig = ownertadigcode;
+				String username = usernameforinfocentre;
+				String userToken = usertokenforinfocentre;
+				String ApiKey = userapikeyforinfocentre;
+				// Username and user token are URL-encoded as UTF-8 because they sit in path
+				// segments. Tadig and API key go in as they are.
+				URL testUrl = new URL("https://api.roamsys.com/token.json/create/" + Tadig + "/" + URLEncoder.encode(username,"UTF-8") + "/"
+						+ URLEncoder.encode(userToken,"UTF-8") +"?api_key=" + ApiKey);
+				
+				//This URL will be used to generate the login Token.
+				logger.info("Requesting login token for Tadig : " + Tadig);
+				
+				logger.info("Before calling the function\n");
+
+				//Getting the JSON Connection established and getting the connection for reading the JSON responses coming from the url hit page.
+				HttpURLConnection connection = (HttpURLConnection)testUrl.openConnection();
+				int result = connection.getResponseCode();
+				
+				if(result == 200)
+				{
+					BufferedReader br=new BufferedReader(new InputStreamReader(connection.getInputStream()));
+					
+					String strCurrentLine="";
+					while ((strCurrentLine = br.readLine()) != null) {
+						//Building the String to get the JSON Responses stored in it.
+						responseStrBuilder.append(strCurrentLine);
+					}
+					
+					//Storing the received JSON login response in the JSON objects for further reading and token extraction.
+					JSONObject jobj = new JSONObject(responseStrBuilder.toString());
+					
+					//Printing the data where the JSON has been received properly after login.
+					logger.info("After calling the function\n");
+					//Printing the output code ie if it is 200 means the call has been made by 'HTTPS' and data has been received properly.
+					logger.info("output code for login : " + result);
+					
+					// Throws if the key is absent, or ClassCastException if the value is not a
+					// string. Either one ends the loop through the outer catch.
+					token = (String) jobj.get("access_token");
+					
+					//Checking if the received token is proper or not (not blank and not null)
+					if(token != null && !token.isEmpty())
+					{
+					
+						//Declaraing the Arrays for comparing the Tadigs and proper filenames.
+						List<PartnerShortCodes> ShortCodes= new ArrayList<PartnerShortCodes>();
+						List<Filenames> filenames= new ArrayList<Filenames>();
+						
+						//Getting the partner short codes and the already processed filenames from the service.
+						ShortCodes=wbsService.GetShortCodes();
+						// Read once per pass. A file written during this pass is not in this list.
+						filenames = wbsService.getFileNames();
+					
+						logger.info("Token received.");
+					
+						//Getting the files for each partner short code in the list using the token that we got.
+						for(int k=0 ; k < ShortCodes.size() ; k++)
+						{
+							String ShortCode = ShortCodes.get(k).getPartnerShortCode();
+							URL testUrl1 = new URL("https://api.roamsys.com/inbox.json/" + token + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + ApiKey);
+							logger.info("Requesting file list for partner short code : " + ShortCode);
+										
+							HttpURLConnection connection1 = (HttpURLConnection)testUrl1.openConnection();
+							int code1 = connection1.getResponseCode();
+							
+							//Checking the output code 
+							if(code1 != 200)
+							{
+								BufferedReader br1=new BufferedReader(new InputStreamReader(connection1.getErrorStream()));
+								String strCurrentLine1=" ";
+								while ((strCurrentLine1 = br1.readLine()) != null) {
+									logger.info(strCurrentLine1);
+								}
+							}
+							else
+							{
+								BufferedReader br1=new BufferedReader(new InputStreamReader(connection1.getInputStream()));
+								String data1= br1.toString();
+								
+								//Checking for the null data in the response from the Roamsys API return file list.
+								if(data1 == "" || data1 == null || data1.equals("[]")) 
+								{
+									logger.info("No Files to read for this operator (parter short code) : " + ShortCode);
+									
+								}
+								else
+								{
+									//We got some data in the response and we are proceding further to the further reading of the filenames and hashcodes.
+									StringBuilder responseStrBuilder1 = new StringBuilder();
+									
+									String strCurrentLine1="";
+									while ((strCurrentLine1 = br1.readLine()) != null) {
+										//Building the String to get the JSON Responses stored in it.
+										responseStrBuilder1.append(strCurrentLine1);
+									}
+									String data = responseStrBuilder1.toString();
+									
+									logger.info(data);
+									
+									//Parsing the received JSON file list into a JSON array.
+									JSONArray array = new JSONArray(data);
+									
+									//Running for each hash converted to JSON array
+									for(int i = 0 ; i < array.length(); i++)
+									{
+										JSONObject object = array.getJSONObject(i);
+										logger.info("Hash code of the file : " + object.getString("hash")); 
+										String hashcode = object.getString("hash");
+										logger.info("Document name of the file : " + object.getString("documentName")); 
+										String filename = object.getString("documentName");
+										
+										//Adding .xml at the end of the filename.
+										filename = filename + ".xml"; 
+										
+										//Replacing slashes and spaces in the filename with underscores
+										if(filename.contains("/") || filename.contains(" ")) 
+										{
+											filename = filename.replace("/", "_");
+											filename = filename.replace(" ", "_");
+										}
+										
+										//Checking for the file if it is already processed or not
+										filefound = false;
+										// Exact, case-sensitive match against the rewritten name,
+										// so stored names must carry ".xml" and underscores.
+										for(int p=0 ; p < filenames.size() ; p++)
+										{
+											if(filename.equals(filenames.get(p).getFileName()))
+												filefound = true;
+										}	
+										
+										// Only names not in the stored list are downloaded.
+										// Skipped names are just logged.
+										if(filefound == false)
+										{
+											logger.info("File anme : " + filename);
+											
+											//https://api.roamsys.com/document.json/ {Token} /{hash}/download/xml?api_key=<api_key>
+											URL testUrl2 = new URL("https://api.roamsys.com/document.json/" + token + "/" + hashcode + "/download/xml"+ "?api_key=" + ApiKey);
+											logger.info("URLto download file for hash :::::::::: " + hashcode);
+											
+											HttpURLConnection connection2 = (HttpURLConnection)testUrl2.openConnection();
+											int code2 = connection2.getResponseCode();
+											
+											if(code2 == 200)
+											{
+												BufferedReader br2=new BufferedReader(new InputStreamReader(connection2.getInputStream()));
+												
+												// Plain concatenation, so app.files-path must end
+												// with a path separator.
+												String filespath = filepath + filename;
+												
+												File file = new File(filespath);
+												// FileWriter truncates an existing file of the same
+												// name, so a re-download replaces it.
+												FileWriter fileReader = new FileWriter(file);
+												BufferedWriter bufferedWriter = new BufferedWriter(fileReader);
+												
+												String strCurrentLine2 = "";
+												// readLine drops the original line endings. newLine
+												// writes the platform separator instead, so the
+												// saved bytes can differ from the served document.
+												while ((strCurrentLine2 = br2.readLine()) != null) {
+													//Writing the file to the path writer has been define previously for the storage of the file at the proper place in the local
+													bufferedWriter.write(strCurrentLine2);
+													bufferedWriter.newLine();
+												}
+												bufferedWriter.close();
+											}
+											else
+											{
+												BufferedReader br2=new BufferedReader(new InputStreamReader(connection2.getErrorStream()));
+												String strCurrentLine2=" ";
+												while ((strCurrentLine2 = br2.readLine()) != null) {
+													logger.info(strCurrentLine2);
+												}
+											}
+										
+										}
+										else
+										{
+												logger.info("File Already processed, skipping the download of the file"  + filename);
+										}
+									}
+								}
+							}
+						
+						}
+					}
+					else
+					{
+						logger.info("Login Error, Recieved the null token.");
+					}
+				}	
+				else
+				{
+					BufferedReader br=new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+					String strCurrentLine=" ";
+					while ((strCurrentLine = br.readLine()) != null) {
+						logger.info(strCurrentLine);
+					}
+				
+				}
+				
+				// Runs on every pass, whether or not login succeeded, so the session is closed
+				// before the IR.21 round logs in again.
+				logger.info("Calling the Token delete function to delete the token and end the connection with the Roamsys system.");
+				URL testUrl3 = new URL("https://api.roamsys.com/token.json/delete/" + token  + "?api_key=" + ApiKey);
+				logger.info("Requesting token deletion.");
+			
+				HttpURLConnection connection3 = (HttpURLConnection)testUrl3.openConnection();
+				int result3 = connection3.getResponseCode();
+				
+				if (result3 == 200)
+				{
+					br4 = new BufferedReader(new InputStreamReader(connection3.getInputStream()));
+					String strCurrentLine3 = "";
+					while ((strCurrentLine3  = br4.readLine()) != null) {
+						//Building the String to get the JSON Responses stored in it.
+						responseStrBuilder4.append(strCurrentLine3);
+						logger.info(strCurrentLine3); 
+					}
+					
+					String tokdel = responseStrBuilder4.toString();
+					JSONObject tokendelete = new JSONObject(tokdel);
+					String status = tokendelete.getString("status");
+					// Any status other than "ok" passes silently. A missing "status" key throws
+					// and ends the loop.
+					if(status.equals("ok"))
+						logger.info("Token deleted successfully....!!!!");
+				}
+				
+				// Same steps as above, with the IR.21 API key. Tadig, username and user token are
+				// shared with the first round.
+				logger.info("Starting to read the IR.21 files\n");
+				
+				//*************************************************************************** IR.21 DOCUMENT READING SECTION STARTS FROM HERE *************************************************************************** 
+				BufferedReader Ir4=null;
+				
+				StringBuilder IrresponseStrBuilder = new StringBuilder();
+				
+				StringBuilder IrresponseStrBuilder4 = new StringBuilder();
+
+				String Irtoken = "";
+				
+				boolean Irfilefound = false;
+				
+				//This will create URL to login to the RoamSys Information Centre website. 
+				String IrTadig = ownertadigcode;
+				String Irusername = usernameforinfocentre;
+				String IruserToken = usertokenforinfocentre;
+				// Only this key differs from the first round's login.
+				String IrApiKey = Iruserapikeyforinfocentre;
+				URL IrtestUrl = new URL("https://api.roamsys.com/token.json/create/" + IrTadig + "/" + URLEncoder.encode(Irusername,"UTF-8") + "/"
+						+ URLEncoder.encode(IruserToken,"UTF-8") +"?api_key=" + IrApiKey);
+				
+				//This URL will be used to generate the login Token.
+				logger.info("Requesting login token for Tadig : " + IrTadig);
+				
+				logger.info("Before calling the function\n");
+
+				//Getting the JSON Connection established and getting the connection for reading the JSON responses coming from the url hit page.
+				HttpURLConnection Irconnection = (HttpURLConnection)IrtestUrl.openConnection();
+				int Irresult = Irconnection.getResponseCode();
+				
+				if(Irresult == 200)
+				{
+					BufferedReader Ir=new BufferedReader(new InputStreamReader(Irconnection.getInputStream()));
+					
+					String IrstrCurrentLine="";
+					while ((IrstrCurrentLine = Ir.readLine()) != null) {
+						//Building the String to get the JSON Responses stored in it.
+						IrresponseStrBuilder.append(IrstrCurrentLine);
+					}
+					
+					//Storing the received JSON login response in the JSON objects for further reading and token extraction.
+					JSONObject Irjobj = new JSONObject(IrresponseStrBuilder.toString());
+					
+					//Printing the data where the JSON has been received properly after login.
+					logger.info("After calling the function\n");
+					//Printing the output code ie if it is 200 means the call has been made by 'HTTPS' and data has been received properly.
+					logger.info("output code for login : " + Irresult);
+					
+					// Same failure rule as the first token: a missing or non-string value ends the
+					// loop.
+					Irtoken = (String) Irjobj.get("access_token");
+					
+					//Checking if the received token is proper or not (not blank and not null)
+					if(Irtoken != null && !Irtoken.isEmpty())
+					{
+					
+						//Declaraing the Arrays for comparing the Tadigs and proper filenames.
+						List<PartnerShortCodes> IrShortCodes= new ArrayList<PartnerShortCodes>();
+						List<Filenames> Irfilenames= new ArrayList<Filenames>();
+						
+						//Getting the partner short codes and the already processed filenames from the service.
+						IrShortCodes=wbsService.GetShortCodes();
+						// Same stored list as the first round. Names from either round are checked
+						// against one set.
+						Irfilenames = wbsService.getFileNames();
+					
+						logger.info("Token received.");
+					
+						//Getting the files for each partner short code in the list using the token that we got.
+						for(int k=0 ; k < IrShortCodes.size() ; k++)
+						{
+							String ShortCode = IrShortCodes.get(k).getPartnerShortCode();
+							URL IrtestUrl1 = new URL("https://api.roamsys.com/inbox.json/" + Irtoken + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + IrApiKey);
+							logger.info("Requesting file list for partner short code : " + ShortCode);
+										
+							HttpURLConnection Irconnection1 = (HttpURLConnection)IrtestUrl1.openConnection();
+							int code1 = Irconnection1.getResponseCode();
+							
+							//Checking the output code 
+							if(code1 != 200)
+							{
+								BufferedReader Ir1=new BufferedReader(new InputStreamReader(Irconnection1.getErrorStream()));
+								String IrstrCurrentLine1=" ";
+								while ((IrstrCurrentLine1 = Ir1.readLine()) != null) {
+									logger.info(IrstrCurrentLine1);
+								}
+							}
+							else
+							{
+								BufferedReader Ir1=new BufferedReader(new InputStreamReader(Irconnection1.getInputStream()));
+								String data1= Ir1.toString();
+								
+								//Checking for the null data in the response from the Roamsys API return file list.
+								if(data1 == "" || data1 == null || data1.equals("[]")) 
+								{
+									logger.info("No Files to read for this operator (parter short code) : " + ShortCode);
+									
+								}
+								else
+								{
+									//We got some data in the response and we are proceding further to the further reading of the filenames and hashcodes.
+									StringBuilder IrresponseStrBuilder1 = new StringBuilder();
+									
+									String IrstrCurrentLine1="";
+									while ((IrstrCurrentLine1 = Ir1.readLine()) != null) {
+										//Building the String to get the JSON Responses stored in it.
+										IrresponseStrBuilder1.append(IrstrCurrentLine1);
+									}
+									String data = IrresponseStrBuilder1.toString();
+									
+									logger.info(data);
+									
+									//Parsing the received JSON file list into a JSON array.
+									JSONArray array = new JSONArray(data);
+									
+									//Running for each hash converted to JSON array
+									for(int i = 0 ; i < array.length(); i++)
+									{
+										JSONObject object = array.getJSONObject(i);
+										logger.info("Hash code of the file : " + object.getString("hash")); 
+										String hashcode = object.getString("hash");
+										logger.info("Document name of the file : " + object.getString("documentName")); 
+										// Here slashes and spaces are replaced before ".xml" is
+										// added. The result equals the first round's name for the
+										// same document name.
+										String filename = object.getString("documentName");
+										
+										//Replacing slashes and spaces in the filename with underscores
+										if(filename.contains("/") || filename.contains(" ")) 
+										{
+											filename = filename.replace("/", "_");
+											filename = filename.replace(" ", "_");
+										}
+										
+										//Adding .xml at the end of the filename.
+										filename = filename + ".xml"; 
+										
+										//Checking for the file if it is already processed or not
+										Irfilefound = false;
+										// Exact, case-sensitive comparison on the final name
+										// including ".xml".
+										for(int p=0 ; p < Irfilenames.size() ; p++)
+										{
+											if(filename.equals(Irfilenames.get(p).getFileName()))
+												Irfilefound = true;
+										}	
+										
+										if(Irfilefound == false)
+										{
+											logger.info("File anme : " + filename);
+											
+											//https://api.roamsys.com/document.json/ {Token} /{hash}/download/xml?api_key=<api_key>
+											URL IrtestUrl2 = new URL("https://api.roamsys.com/document.json/" + Irtoken + "/" + hashcode + "/download/xml"+ "?api_key=" + IrApiKey);
+											logger.info("URLto download file for hash :::::::::: " + hashcode);
+											
+											HttpURLConnection Irconnection2 = (HttpURLConnection)IrtestUrl2.openConnection();
+											int code2 = Irconnection2.getResponseCode();
+											
+											if(code2 == 200)
+											{
+												BufferedReader Ir2=new BufferedReader(new InputStreamReader(Irconnection2.getInputStream()));
+												
+												// Same folder as the first round. A document whose
+												// rewritten name matches one already saved in this
+												// pass overwrites that file.
+												String filespath = filepath + filename;
+												
+												File file = new File(filespath);
+												FileWriter fileReader = new FileWriter(file);
+												BufferedWriter bufferedWriter = new BufferedWriter(fileReader);
+												
+												String IrstrCurrentLine2 = "";
+												while ((IrstrCurrentLine2 = Ir2.readLine()) != null) {
+													//Writing the file to the path writer has been define previously for the storage of the file at the proper place in the local
+													bufferedWriter.write(IrstrCurrentLine2);
+													bufferedWriter.newLine();
+												}
+												bufferedWriter.close();
+											}
+											else
+											{
+												BufferedReader Ir2=new BufferedReader(new InputStreamReader(Irconnection2.getErrorStream()));
+												String IrstrCurrentLine2=" ";
+												while ((IrstrCurrentLine2 = Ir2.readLine()) != null) {
+													logger.info(IrstrCurrentLine2);
+												}
+											}
+										
+										}
+										else
+										{
+											logger.info("File Already processed, skipping the download of the file"  + filename);
+										}
+									}
+								}
+							}
+						
+						}
+					}
+					else
+					{
+						logger.info("Login Error, Recieved the null token for the IR.21 Login.");
+					}
+				}	
+				else
+				{
+					BufferedReader Ir=new BufferedReader(new InputStreamReader(Irconnection.getErrorStream()));
+					String IrstrCurrentLine=" ";
+					while ((IrstrCurrentLine = Ir.readLine()) != null) {
+						logger.info(IrstrCurrentLine);
+					}
+				
+				}
+				
+				logger.info("Calling the Token delete function to delete the token and end the connection with the Roamsys system which is opened for the IR.21 documents download.");
+				// Sent even when the IR.21 login failed, and then no token was obtained.
+				URL IrtestUrl3 = new URL("https://api.roamsys.com/token.json/delete/" + Irtoken  + "?api_key=" + IrApiKey);
+				logger.info("Requesting token deletion.");
+			
+				HttpURLConnection Irconnection3 = (HttpURLConnection)IrtestUrl3.openConnection();
+				int Irresult3 = Irconnection3.getResponseCode();
+				
+				if (Irresult3 == 200)
+				{
+					Ir4 = new BufferedReader(new InputStreamReader(Irconnection3.getInputStream()));
+					String IrstrCurrentLine3 = "";
+					while ((IrstrCurrentLine3  = Ir4.readLine()) != null) {
+						//Building the String to get the JSON Responses stored in it.
+						IrresponseStrBuilder4.append(IrstrCurrentLine3);
+						logger.info(IrstrCurrentLine3); 
+					}
+					
+					String Irtokdel = IrresponseStrBuilder4.toString();
+					JSONObject tokendeleteObj = new JSONObject(Irtokdel);
+					String status = tokendeleteObj.getString("status");
+					// Only "ok" is logged; other values pass silently.
+					if(status.equals("ok"))
+						logger.info("Token deleted successfully for the IR.21....!!!!");
+				}
+				
+				
+				//IR 21 file downloading ends here.
+				logger.info(" Application will be sleeping for " +  frequency + " minutes.");
+				// Frequency is in minutes. The product is long arithmetic because frequency is
+				// long. Example: 15 gives 900000 ms.
+				Thread.sleep(frequency*60*1000);
+				logger.info("Application will be resuming back from sleeping for " +  frequency + " minutes.");
+			}
+		}
+		catch (Exception e) {
+		// Logged at info level only. After this, run returns and polling has stopped.
+		logger.info(e.toString());
+		
+		}
+
+		
+	}
+
+}
