@@ -5,11 +5,12 @@ import org.springframework.context.annotation.PropertySource;
 import org.springframework.stereotype.Component;
 
 /**
- * Registers a fixed file path; startup fails if that file is missing.
+ * Registers the settings file that app.email-properties names, by default the fixed path below;
+ * startup fails if that file is missing.
  */
 @Component
 @ConfigurationProperties
-@PropertySource("file:/export/home/pm_app_alerts/PM/Alerts/MessagingClients/properties/email.properties")
+@PropertySource("${app.email-properties:file:/export/home/pm_app_alerts/PM/Alerts/MessagingClients/properties/email.properties}")
 public class WbsProperties {
 
 }
