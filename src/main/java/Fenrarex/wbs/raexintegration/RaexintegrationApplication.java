@@ -16,6 +16,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,6 +49,10 @@ public class RaexintegrationApplication implements CommandLineRunner {
 	@Value("${app.run-frequency}")
     private long frequency;
 	
+    // Base address of the RoamSys Information Centre API, without a trailing slash.
+    @Value("${app.roamsys-url:https://api.roamsys.com}")
+    private String roamsysUrl;
+
     @Value("${app.files-path}")
     private String filepath;
     
@@ -105,7 +110,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				String ApiKey = userapikeyforinfocentre;
 				// Username and user token are URL-encoded as UTF-8 because they sit in path
 				// segments. Tadig and API key go in as they are.
-				URL testUrl = new URL("https://api.roamsys.com/token.json/create/" + Tadig + "/" + URLEncoder.encode(username,"UTF-8") + "/"
+				URL testUrl = new URL(roamsysUrl + "/token.json/create/" + Tadig + "/" + URLEncoder.encode(username,"UTF-8") + "/"
 						+ URLEncoder.encode(userToken,"UTF-8") +"?api_key=" + ApiKey);
 				
 				//This URL will be used to generate the login Token.
@@ -158,7 +163,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 						for(int k=0 ; k < ShortCodes.size() ; k++)
 						{
 							String ShortCode = ShortCodes.get(k).getPartnerShortCode();
-							URL testUrl1 = new URL("https://api.roamsys.com/inbox.json/" + token + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + ApiKey);
+							URL testUrl1 = new URL(roamsysUrl + "/inbox.json/" + token + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + ApiKey);
 							logger.info("Requesting file list for partner short code : " + ShortCode);
 										
 							HttpURLConnection connection1 = (HttpURLConnection)testUrl1.openConnection();
@@ -176,10 +181,11 @@ public class RaexintegrationApplication implements CommandLineRunner {
 							else
 							{
 								BufferedReader br1=new BufferedReader(new InputStreamReader(connection1.getInputStream()));
-								String data1= br1.toString();
+								// The whole body is read first, so an empty body or an empty list is told apart here.
+								String data1= br1.lines().collect(Collectors.joining());
 								
 								//Checking for the null data in the response from the Roamsys API return file list.
-								if(data1 == "" || data1 == null || data1.equals("[]")) 
+								if(data1.isEmpty() || data1.equals("[]")) 
 								{
 									logger.info("No Files to read for this operator (parter short code) : " + ShortCode);
 									
@@ -187,14 +193,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 								else
 								{
 									//We got some data in the response and we are proceding further to the further reading of the filenames and hashcodes.
-									StringBuilder responseStrBuilder1 = new StringBuilder();
-									
-									String strCurrentLine1="";
-									while ((strCurrentLine1 = br1.readLine()) != null) {
-										//Building the String to get the JSON Responses stored in it.
-										responseStrBuilder1.append(strCurrentLine1);
-									}
-									String data = responseStrBuilder1.toString();
+									String data = data1;
 									
 									logger.info(data);
 									
@@ -237,7 +236,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 											logger.info("File anme : " + filename);
 											
 											//https://api.roamsys.com/document.json/ {Token} /{hash}/download/xml?api_key=<api_key>
-											URL testUrl2 = new URL("https://api.roamsys.com/document.json/" + token + "/" + hashcode + "/download/xml"+ "?api_key=" + ApiKey);
+											URL testUrl2 = new URL(roamsysUrl + "/document.json/" + token + "/" + hashcode + "/download/xml"+ "?api_key=" + ApiKey);
 											logger.info("URLto download file for hash :::::::::: " + hashcode);
 											
 											HttpURLConnection connection2 = (HttpURLConnection)testUrl2.openConnection();
@@ -306,7 +305,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				// Runs on every pass, whether or not login succeeded, so the session is closed
 				// before the IR.21 round logs in again.
 				logger.info("Calling the Token delete function to delete the token and end the connection with the Roamsys system.");
-				URL testUrl3 = new URL("https://api.roamsys.com/token.json/delete/" + token  + "?api_key=" + ApiKey);
+				URL testUrl3 = new URL(roamsysUrl + "/token.json/delete/" + token  + "?api_key=" + ApiKey);
 				logger.info("Requesting token deletion.");
 			
 				HttpURLConnection connection3 = (HttpURLConnection)testUrl3.openConnection();
@@ -352,7 +351,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				String IruserToken = usertokenforinfocentre;
 				// Only this key differs from the first round's login.
 				String IrApiKey = Iruserapikeyforinfocentre;
-				URL IrtestUrl = new URL("https://api.roamsys.com/token.json/create/" + IrTadig + "/" + URLEncoder.encode(Irusername,"UTF-8") + "/"
+				URL IrtestUrl = new URL(roamsysUrl + "/token.json/create/" + IrTadig + "/" + URLEncoder.encode(Irusername,"UTF-8") + "/"
 						+ URLEncoder.encode(IruserToken,"UTF-8") +"?api_key=" + IrApiKey);
 				
 				//This URL will be used to generate the login Token.
@@ -406,7 +405,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 						for(int k=0 ; k < IrShortCodes.size() ; k++)
 						{
 							String ShortCode = IrShortCodes.get(k).getPartnerShortCode();
-							URL IrtestUrl1 = new URL("https://api.roamsys.com/inbox.json/" + Irtoken + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + IrApiKey);
+							URL IrtestUrl1 = new URL(roamsysUrl + "/inbox.json/" + Irtoken + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + IrApiKey);
 							logger.info("Requesting file list for partner short code : " + ShortCode);
 										
 							HttpURLConnection Irconnection1 = (HttpURLConnection)IrtestUrl1.openConnection();
@@ -424,10 +423,11 @@ public class RaexintegrationApplication implements CommandLineRunner {
 							else
 							{
 								BufferedReader Ir1=new BufferedReader(new InputStreamReader(Irconnection1.getInputStream()));
-								String data1= Ir1.toString();
+								// The whole body is read first, so an empty body or an empty list is told apart here.
+								String data1= Ir1.lines().collect(Collectors.joining());
 								
 								//Checking for the null data in the response from the Roamsys API return file list.
-								if(data1 == "" || data1 == null || data1.equals("[]")) 
+								if(data1.isEmpty() || data1.equals("[]")) 
 								{
 									logger.info("No Files to read for this operator (parter short code) : " + ShortCode);
 									
@@ -435,14 +435,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 								else
 								{
 									//We got some data in the response and we are proceding further to the further reading of the filenames and hashcodes.
-									StringBuilder IrresponseStrBuilder1 = new StringBuilder();
-									
-									String IrstrCurrentLine1="";
-									while ((IrstrCurrentLine1 = Ir1.readLine()) != null) {
-										//Building the String to get the JSON Responses stored in it.
-										IrresponseStrBuilder1.append(IrstrCurrentLine1);
-									}
-									String data = IrresponseStrBuilder1.toString();
+									String data = data1;
 									
 									logger.info(data);
 									
@@ -486,7 +479,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 											logger.info("File anme : " + filename);
 											
 											//https://api.roamsys.com/document.json/ {Token} /{hash}/download/xml?api_key=<api_key>
-											URL IrtestUrl2 = new URL("https://api.roamsys.com/document.json/" + Irtoken + "/" + hashcode + "/download/xml"+ "?api_key=" + IrApiKey);
+											URL IrtestUrl2 = new URL(roamsysUrl + "/document.json/" + Irtoken + "/" + hashcode + "/download/xml"+ "?api_key=" + IrApiKey);
 											logger.info("URLto download file for hash :::::::::: " + hashcode);
 											
 											HttpURLConnection Irconnection2 = (HttpURLConnection)IrtestUrl2.openConnection();
@@ -550,7 +543,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				
 				logger.info("Calling the Token delete function to delete the token and end the connection with the Roamsys system which is opened for the IR.21 documents download.");
 				// Sent even when the IR.21 login failed, and then no token was obtained.
-				URL IrtestUrl3 = new URL("https://api.roamsys.com/token.json/delete/" + Irtoken  + "?api_key=" + IrApiKey);
+				URL IrtestUrl3 = new URL(roamsysUrl + "/token.json/delete/" + Irtoken  + "?api_key=" + IrApiKey);
 				logger.info("Requesting token deletion.");
 			
 				HttpURLConnection Irconnection3 = (HttpURLConnection)IrtestUrl3.openConnection();
