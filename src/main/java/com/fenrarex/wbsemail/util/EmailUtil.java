@@ -97,10 +97,6 @@ public class EmailUtil {
 			Transport.send(msg);
 			transport.close();
 
-			Thread.sleep(1000);
-			msg.setContent(multipart);
-			Transport.send(msg);
-
 			logger.info(new StringBuilder("email config details").append(vo.getToAddress()).toString());
 			status = "S";
 			logger.info(new StringBuilder("email success for address").append(msg.toString()).toString());
