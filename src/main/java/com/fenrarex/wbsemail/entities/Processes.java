@@ -414,8 +414,8 @@ public class Processes implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		// Every field is included. Null fields print as "null", and the Timestamps use their own
-		// toString format.
+		// Every field is included, the login password masked. Null fields print as "null", and the
+		// Timestamps use their own toString format.
 		return new StringBuilder("Processes [processId=").append(processId).append(", processCode=")
 				.append(processCode).append(", processDescription=").append(processDescription)
 				.append(", processLastStartDate=").append(processLastStartDate).append(", processLastStopDate=")
@@ -424,7 +424,8 @@ public class Processes implements Serializable {
 				.append(startSignalDir).append(", startSignalFile=").append(startSignalFile).append(", stopSignalDir=")
 				.append(stopSignalDir).append(", stopSignalFile=").append(stopSignalFile).append(", serverIpAddress=")
 				.append(serverIpAddress).append(", processExePath=").append(processExePath).append(", loginUserName=")
-				.append(loginUserName).append(", loginPassword=").append(loginPassword).append(", fileTypeIndicator=")
+				.append(loginUserName).append(", loginPassword=").append(loginPassword != null ? "****" : null)
+				.append(", fileTypeIndicator=")
 				.append(fileTypeIndicator).append(", processInputStartDate=").append(processInputStartDate)
 				.append(", processInputEndDate=").append(processInputEndDate).append(", lockFilePath=")
 				.append(lockFilePath).append(", agreementType=").append(agreementType).append(", cacheReload=")

@@ -81,7 +81,7 @@ public class EmailUtil {
 					file = new File(vo.getAttachFileName());
 					// Opening the file first makes a missing or unreadable path fail here rather
 					// than inside attachFile.
-					new FileInputStream(file);
+					new FileInputStream(file).close();
 					attachPart.attachFile(file);
 					multipart.addBodyPart(attachPart);
 				} catch (Exception e) {
@@ -91,11 +91,14 @@ public class EmailUtil {
 
 			Transport transport = session.getTransport();
 			transport.connect();
-			// This replaces the plain text set above, so the body goes out as the first part of
-			// the multipart.
-			msg.setContent(multipart);
-			Transport.send(msg);
-			transport.close();
+			try {
+				// This replaces the plain text set above, so the body goes out as the first part of
+				// the multipart.
+				msg.setContent(multipart);
+				Transport.send(msg);
+			} finally {
+				transport.close();
+			}
 
 			logger.info(new StringBuilder("email config details").append(vo.getToAddress()).toString());
 			status = "S";
