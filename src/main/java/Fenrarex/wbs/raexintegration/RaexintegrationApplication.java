@@ -10,12 +10,15 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.json.JSONArray;
@@ -85,11 +88,12 @@ public class RaexintegrationApplication implements CommandLineRunner {
 	
 		try {
 			
-			// Any exception anywhere in a pass reaches the outer catch and ends this loop for
-			// good. That includes a bad status, a missing JSON key or a write failure. No later
-			// pass runs after it.
+			// An exception anywhere in a pass, such as a bad status, a missing JSON key or a
+			// write failure, ends that pass only: it is logged and the next pass runs after the
+			// sleep.
 			while(true)
 			{	
+				try {
 				
 				BufferedReader br4=null;
 				
@@ -141,7 +145,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 					logger.info("output code for login : " + result);
 					
 					// Throws if the key is absent, or ClassCastException if the value is not a
-					// string. Either one ends the loop through the outer catch.
+					// string. Either one ends the pass.
 					token = (String) jobj.get("access_token");
 					
 					//Checking if the received token is proper or not (not blank and not null)
@@ -172,7 +176,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 							//Checking the output code 
 							if(code1 != 200)
 							{
-								BufferedReader br1=new BufferedReader(new InputStreamReader(connection1.getErrorStream()));
+								BufferedReader br1=new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(connection1.getErrorStream(), InputStream.nullInputStream())));
 								String strCurrentLine1=" ";
 								while ((strCurrentLine1 = br1.readLine()) != null) {
 									logger.info(strCurrentLine1);
@@ -244,7 +248,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 											
 											if(code2 == 200)
 											{
-												BufferedReader br2=new BufferedReader(new InputStreamReader(connection2.getInputStream()));
+												BufferedReader br2=new BufferedReader(new InputStreamReader(connection2.getInputStream(), StandardCharsets.UTF_8));
 												
 												// Plain concatenation, so app.files-path must end
 												// with a path separator.
@@ -253,8 +257,8 @@ public class RaexintegrationApplication implements CommandLineRunner {
 												File file = new File(filespath);
 												// FileWriter truncates an existing file of the same
 												// name, so a re-download replaces it.
-												FileWriter fileReader = new FileWriter(file);
-												BufferedWriter bufferedWriter = new BufferedWriter(fileReader);
+												try (br2; FileWriter fileReader = new FileWriter(file, StandardCharsets.UTF_8);
+														BufferedWriter bufferedWriter = new BufferedWriter(fileReader)) {
 												
 												String strCurrentLine2 = "";
 												// readLine drops the original line endings. newLine
@@ -265,11 +269,11 @@ public class RaexintegrationApplication implements CommandLineRunner {
 													bufferedWriter.write(strCurrentLine2);
 													bufferedWriter.newLine();
 												}
-												bufferedWriter.close();
+												}
 											}
 											else
 											{
-												BufferedReader br2=new BufferedReader(new InputStreamReader(connection2.getErrorStream()));
+												BufferedReader br2=new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(connection2.getErrorStream(), InputStream.nullInputStream())));
 												String strCurrentLine2=" ";
 												while ((strCurrentLine2 = br2.readLine()) != null) {
 													logger.info(strCurrentLine2);
@@ -294,7 +298,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				}	
 				else
 				{
-					BufferedReader br=new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+					BufferedReader br=new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(connection.getErrorStream(), InputStream.nullInputStream())));
 					String strCurrentLine=" ";
 					while ((strCurrentLine = br.readLine()) != null) {
 						logger.info(strCurrentLine);
@@ -325,7 +329,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 					JSONObject tokendelete = new JSONObject(tokdel);
 					String status = tokendelete.getString("status");
 					// Any status other than "ok" passes silently. A missing "status" key throws
-					// and ends the loop.
+					// and ends the pass.
 					if(status.equals("ok"))
 						logger.info("Token deleted successfully....!!!!");
 				}
@@ -382,7 +386,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 					logger.info("output code for login : " + Irresult);
 					
 					// Same failure rule as the first token: a missing or non-string value ends the
-					// loop.
+					// pass.
 					Irtoken = (String) Irjobj.get("access_token");
 					
 					//Checking if the received token is proper or not (not blank and not null)
@@ -414,7 +418,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 							//Checking the output code 
 							if(code1 != 200)
 							{
-								BufferedReader Ir1=new BufferedReader(new InputStreamReader(Irconnection1.getErrorStream()));
+								BufferedReader Ir1=new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(Irconnection1.getErrorStream(), InputStream.nullInputStream())));
 								String IrstrCurrentLine1=" ";
 								while ((IrstrCurrentLine1 = Ir1.readLine()) != null) {
 									logger.info(IrstrCurrentLine1);
@@ -487,7 +491,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 											
 											if(code2 == 200)
 											{
-												BufferedReader Ir2=new BufferedReader(new InputStreamReader(Irconnection2.getInputStream()));
+												BufferedReader Ir2=new BufferedReader(new InputStreamReader(Irconnection2.getInputStream(), StandardCharsets.UTF_8));
 												
 												// Same folder as the first round. A document whose
 												// rewritten name matches one already saved in this
@@ -495,8 +499,8 @@ public class RaexintegrationApplication implements CommandLineRunner {
 												String filespath = filepath + filename;
 												
 												File file = new File(filespath);
-												FileWriter fileReader = new FileWriter(file);
-												BufferedWriter bufferedWriter = new BufferedWriter(fileReader);
+												try (Ir2; FileWriter fileReader = new FileWriter(file, StandardCharsets.UTF_8);
+														BufferedWriter bufferedWriter = new BufferedWriter(fileReader)) {
 												
 												String IrstrCurrentLine2 = "";
 												while ((IrstrCurrentLine2 = Ir2.readLine()) != null) {
@@ -504,11 +508,11 @@ public class RaexintegrationApplication implements CommandLineRunner {
 													bufferedWriter.write(IrstrCurrentLine2);
 													bufferedWriter.newLine();
 												}
-												bufferedWriter.close();
+												}
 											}
 											else
 											{
-												BufferedReader Ir2=new BufferedReader(new InputStreamReader(Irconnection2.getErrorStream()));
+												BufferedReader Ir2=new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(Irconnection2.getErrorStream(), InputStream.nullInputStream())));
 												String IrstrCurrentLine2=" ";
 												while ((IrstrCurrentLine2 = Ir2.readLine()) != null) {
 													logger.info(IrstrCurrentLine2);
@@ -533,7 +537,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				}	
 				else
 				{
-					BufferedReader Ir=new BufferedReader(new InputStreamReader(Irconnection.getErrorStream()));
+					BufferedReader Ir=new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(Irconnection.getErrorStream(), InputStream.nullInputStream())));
 					String IrstrCurrentLine=" ";
 					while ((IrstrCurrentLine = Ir.readLine()) != null) {
 						logger.info(IrstrCurrentLine);
@@ -566,7 +570,10 @@ public class RaexintegrationApplication implements CommandLineRunner {
 					if(status.equals("ok"))
 						logger.info("Token deleted successfully for the IR.21....!!!!");
 				}
-				
+				}
+				catch (Exception e) {
+					logger.error("This pass failed, the next one runs after the sleep :: " + e);
+				}
 				
 				//IR 21 file downloading ends here.
 				logger.info(" Application will be sleeping for " +  frequency + " minutes.");
@@ -577,7 +584,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 			}
 		}
 		catch (Exception e) {
-		// Logged at info level only. After this, run returns and polling has stopped.
+		// Only an interrupted sleep gets here. After this, run returns and polling has stopped.
 		logger.info(e.toString());
 		
 		}

@@ -31,7 +31,8 @@ import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * One pass of the real runner, both rounds, against an HTTP server in the test that answers as the
- * RoamSys API does. The pass ends in the runner's sleep, which the test interrupts.
+ * RoamSys API does. The pass ends in the runner's sleep, which throws for the negative frequency of
+ * the test settings or which the test interrupts.
  */
 @SpringBootTest
 class DownloaderRoundsTest {
@@ -49,6 +50,9 @@ class DownloaderRoundsTest {
 	final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 	final CountDownLatch tokenDeletes = new CountDownLatch(2);
 	volatile boolean refuseLogin;
+	/** Logins still to answer without a token; the short code whose inbox answers 503 with no body. */
+	volatile int loginsWithoutToken;
+	volatile String inboxDown;
 
 	/** Inbox of each API key's token: partner short code to the JSON body served for it. */
 	static final Map<String, Map<String, String>> INBOX = Map.of(
@@ -70,9 +74,11 @@ class DownloaderRoundsTest {
 			String body;
 			if (path.startsWith("/token.json/create/")) {
 				status = refuseLogin ? 401 : 200;
-				body = refuseLogin ? "{\"message\":\"Invalid api key\"}" : "{\"access_token\":\"tok-" + key + "\"}";
+				body = refuseLogin ? "{\"message\":\"Invalid api key\"}"
+						: loginsWithoutToken-- > 0 ? "{}" : "{\"access_token\":\"tok-" + key + "\"}";
 			} else if (path.startsWith("/inbox.json/")) {
-				body = INBOX.get(part[2]).get(part[4]);
+				status = part[4].equals(inboxDown) ? 503 : 200;
+				body = status == 503 ? "" : INBOX.get(part[2]).get(part[4]);
 			} else if (path.startsWith("/document.json/")) {
 				body = DOCUMENTS.get(part[3]);
 			} else {
@@ -150,5 +156,26 @@ class DownloaderRoundsTest {
 		assertEquals(List.of(), savedFiles());
 		assertEquals(List.of("/token.json/create/OWNER/wbsuser/wbstoken?raexkey", "/token.json/delete/?raexkey",
 				"/token.json/create/OWNER/wbsuser/wbstoken?ir21key", "/token.json/delete/?ir21key"), requests);
+	}
+
+	@Test
+	void aFailedPassIsLoggedAndTheNextPassRuns() throws Exception {
+		loginsWithoutToken = 1;
+		ReflectionTestUtils.setField(runner, "frequency", 0L);
+		try {
+			runOnePass();
+		} finally {
+			ReflectionTestUtils.setField(runner, "frequency", -1L);
+		}
+
+		assertEquals(List.of("AA14_P1_tariff.xml=<raex>P1</raex>", "IR21_P3.xml=<ir21>P3</ir21>"), savedFiles());
+	}
+
+	@Test
+	void anInboxErrorWithNoBodySkipsOnlyThatPartner() throws Exception {
+		inboxDown = "P1";
+		runOnePass();
+
+		assertEquals(List.of("IR21_P3.xml=<ir21>P3</ir21>"), savedFiles());
 	}
 }

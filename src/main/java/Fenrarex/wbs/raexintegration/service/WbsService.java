@@ -12,7 +12,7 @@ import java.util.List;
 public interface WbsService {
 	
 	/**
-	 * The implementation may return null instead of throwing when the database read fails.
+	 * A failed database read throws WbsServiceException.
 	 */
 	public List<PartnerShortCodes> GetShortCodes() throws WbsServiceException;
 	

@@ -28,12 +28,13 @@ public class WbsServiceImpl implements WbsService {
 		try {
 			logger.info("In the WBS - Service Impl - GetShortCodes dtls\n");
 			
-			// A WbsDBException from the DAO is logged and not rethrown. Callers then receive null,
-			// not an exception, so they must null-check the result.
+			// A WbsDBException from the DAO is logged and rethrown as the declared service
+			// exception, with the DAO's message and error code.
 			list = wbsDao.GetShortCodes();
 			
 		} catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		return list;
 	}
@@ -45,12 +46,12 @@ public class WbsServiceImpl implements WbsService {
 		try {
 			logger.info("In the WBS - Service Impl - getFileNames dtls\n");
 			
-			// The same handling applies here: a DAO failure is logged, and null is returned to the
-			// caller.
+			// The same handling applies here: a DAO failure is logged and rethrown.
 			list = wbsDao.getFileNames();
 			
 		} catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		return list;
 	}
