@@ -1,9 +1,11 @@
 package com.fenrarex.wbs.RAEX;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenrarex.wbs.RAEX.entity.*;
+import com.fenrarex.wbs.RAEX.exception.WbsServiceException;
 import com.fenrarex.wbs.RAEX.service.WbsService;
 
 import java.beans.PropertyDescriptor;
@@ -277,9 +279,19 @@ class WbsServiceTest {
 	}
 
 	@Test
-	void aFailingDaoCallIsLoggedAndDoesNotReachTheCaller(CapturedOutput output) throws Exception {
-		service.AddCurrencyInfo(null, 106);
+	void aFailingDaoCallIsLoggedAndReachesTheCaller(CapturedOutput output) throws Exception {
+		assertThrows(WbsServiceException.class, () -> service.AddCurrencyInfo(null, 106));
 		assertTrue(output.getOut().contains("WbsDBException"));
 		assertEquals(List.of(), rows("PM_CURRENCY_INFO", 106));
+
+		// the bookkeeping of job 3 with its table gone: no file id 0, no "not a duplicate", no lost name
+		jdbc.execute("ALTER TABLE PM_RAEX_PROCESSED_FILES RENAME TO PM_RAEX_PROCESSED_FILES_OFF");
+		try {
+			assertThrows(WbsServiceException.class, () -> service.GetSequence());
+			assertThrows(WbsServiceException.class, () -> service.CheckForDuplicateFile("AA14_GBRVF.xml"));
+			assertThrows(WbsServiceException.class, () -> service.AddFileName("AA14_GBRVF.xml", 43));
+		} finally {
+			jdbc.execute("ALTER TABLE PM_RAEX_PROCESSED_FILES_OFF RENAME TO PM_RAEX_PROCESSED_FILES");
+		}
 	}
 }

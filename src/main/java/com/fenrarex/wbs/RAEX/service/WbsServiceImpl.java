@@ -64,8 +64,7 @@ import org.springframework.stereotype.Service;
 /**
  * Spring service whose methods each log one info line and then make one WbsDao call with the same
  * arguments. Every method catches WbsDBException, logs only its toString() with no stack trace,
- * and returns normally. No method here throws WbsServiceException itself, although all of them
- * declare it.
+ * and rethrows it as WbsServiceException with the same message and error code.
  */
 @Service
 public class WbsServiceImpl implements WbsService {
@@ -89,9 +88,8 @@ public class WbsServiceImpl implements WbsService {
 			logger.info("In the WBS - Service Impl - Currency dtls\n");
 			wbsDao.AddCurrencyInfo(listcur, SequenceNum);
 			} catch (WbsDBException e) {
-			// The DB failure ends here, so the caller returns as if the write succeeded. Changing
-			// this to rethrow as WbsServiceException would change behaviour for every caller.
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 	}
 
@@ -103,6 +101,7 @@ public class WbsServiceImpl implements WbsService {
 			wbsDao.AddTaxInfo(listTD, SequenceNum);
 			} catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 	}
 
@@ -115,6 +114,7 @@ public class WbsServiceImpl implements WbsService {
 			wbsDao.AddTimeBandDetails(listTB, SequenceNum);
 			} catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 	}
 
@@ -127,6 +127,7 @@ public class WbsServiceImpl implements WbsService {
 			wbsDao.AddDestinationList(list1, SequenceNum);
 			} catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 	}
 
@@ -139,6 +140,7 @@ public class WbsServiceImpl implements WbsService {
 			wbsDao.AddRatingInterval(durintlist, SequenceNum);
 			} catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 	}
 
@@ -151,12 +153,12 @@ public class WbsServiceImpl implements WbsService {
 			wbsDao.AddTariffDetails(tarifflist, SequenceNum);
 			} catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 	}
 
 	/**
-	 * Records the file name against SequenceNum. A DB failure is logged and not reported back to
-	 * the caller.
+	 * Records the file name against SequenceNum. A DB failure is logged and thrown to the caller.
 	 */
 	@Override
 	public void AddFileName(String filename, Integer SequenceNum) throws WbsServiceException {
@@ -167,18 +169,17 @@ public class WbsServiceImpl implements WbsService {
 		}
 		catch (WbsDBException e) {
 				logger.error(e.toString());
+				throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 				}
 	}
 
 	/**
-	 * Returns whatever count or flag the DAO yields for this file name. On a WbsDBException the
-	 * method still returns, with the value 0.
+	 * Returns whatever count or flag the DAO yields for this file name. A WbsDBException is
+	 * rethrown, so a failed lookup is never taken for a 0 result.
 	 */
 	@Override
 	public int CheckForDuplicateFile(String filename) throws WbsServiceException {
 		
-		// The value 0 is also the value returned when the DAO call fails, so a caller cannot tell
-		// a failed lookup from a 0 result.
 		int ret = 0;
 		try 
 		{
@@ -187,13 +188,13 @@ public class WbsServiceImpl implements WbsService {
 		}
 		catch (WbsDBException e) {
 				logger.error(e.toString());
+				throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 				}
 		return ret;
 	}
 
 	/**
-	 * Fetches a sequence number from the DAO. If the DAO call fails, the method returns 0 instead
-	 * of throwing.
+	 * Fetches a sequence number from the DAO. If the DAO call fails, the method throws.
 	 */
 	@Override
 	public int GetSequence() throws WbsServiceException {
@@ -205,9 +206,9 @@ public class WbsServiceImpl implements WbsService {
 		}
 		catch (WbsDBException e) {
 				logger.error(e.toString());
+				throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 				}
 		
-		// The result is 0 when the DAO threw, since SeqNum keeps its initial value.
 		return SeqNum;
 	}
 
@@ -225,6 +226,7 @@ public class WbsServiceImpl implements WbsService {
 		}
 		catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 		
 	}
@@ -238,6 +240,7 @@ public class WbsServiceImpl implements WbsService {
 		}
 		catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 	}
 
@@ -255,6 +258,7 @@ public class WbsServiceImpl implements WbsService {
 		}
 		catch (WbsDBException e) {
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 			}
 	}
 
@@ -269,6 +273,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -283,6 +288,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -297,6 +303,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -312,6 +319,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -327,6 +335,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -342,6 +351,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -357,6 +367,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -370,6 +381,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 
 	}
@@ -384,6 +396,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 
 	}
@@ -402,6 +415,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 
 	}
@@ -418,6 +432,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 
 	}
@@ -437,6 +452,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -451,6 +467,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -469,6 +486,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -486,6 +504,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -503,6 +522,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -521,6 +541,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -539,6 +560,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -557,6 +579,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 
 		
@@ -578,6 +601,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -591,6 +615,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -606,6 +631,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -620,6 +646,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -638,6 +665,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -652,6 +680,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -666,6 +695,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -680,6 +710,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -694,6 +725,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -707,6 +739,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -720,6 +753,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -734,6 +768,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -747,6 +782,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -761,6 +797,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -774,6 +811,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -788,6 +826,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -801,6 +840,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -816,6 +856,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -830,6 +871,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -845,6 +887,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -859,6 +902,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -873,6 +917,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -887,6 +932,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -905,6 +951,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -924,6 +971,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -937,6 +985,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -952,6 +1001,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -966,6 +1016,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
@@ -985,6 +1036,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 		
 	}
@@ -1003,6 +1055,7 @@ public class WbsServiceImpl implements WbsService {
 		catch (WbsDBException e)
 		{
 			logger.error(e.toString());
+			throw new WbsServiceException(e.getMessage(), e.getErrorCode());
 		}
 	}
 
