@@ -161,11 +161,12 @@ class DownloaderRoundsTest {
 	@Test
 	void aFailedPassIsLoggedAndTheNextPassRuns() throws Exception {
 		loginsWithoutToken = 1;
+		Object frequency = ReflectionTestUtils.getField(runner, "frequency");
 		ReflectionTestUtils.setField(runner, "frequency", 0L);
 		try {
 			runOnePass();
 		} finally {
-			ReflectionTestUtils.setField(runner, "frequency", -1L);
+			ReflectionTestUtils.setField(runner, "frequency", frequency);
 		}
 
 		assertEquals(List.of("AA14_P1_tariff.xml=<raex>P1</raex>", "IR21_P3.xml=<ir21>P3</ir21>"), savedFiles());
