@@ -114,7 +114,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				String ApiKey = userapikeyforinfocentre;
 				// Username and user token are URL-encoded as UTF-8 because they sit in path
 				// segments. Tadig and API key go in as they are.
-				URL testUrl = new URL(roamsysUrl + "/token.json/create/" + Tadig + "/" + URLEncoder.encode(username,"UTF-8") + "/"
+				URL loginUrl = new URL(roamsysUrl + "/token.json/create/" + Tadig + "/" + URLEncoder.encode(username,"UTF-8") + "/"
 						+ URLEncoder.encode(userToken,"UTF-8") +"?api_key=" + ApiKey);
 				
 				//This URL will be used to generate the login Token.
@@ -123,10 +123,10 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				logger.info("Before calling the function\n");
 
 				//Getting the JSON Connection established and getting the connection for reading the JSON responses coming from the url hit page.
-				HttpURLConnection connection = (HttpURLConnection)testUrl.openConnection();
+				HttpURLConnection connection = (HttpURLConnection)loginUrl.openConnection();
 				int result = connection.getResponseCode();
 				
-				if(result == 200)
+				if(result == HttpURLConnection.HTTP_OK)
 				{
 					BufferedReader br=new BufferedReader(new InputStreamReader(connection.getInputStream()));
 					
@@ -167,14 +167,14 @@ public class RaexintegrationApplication implements CommandLineRunner {
 						for(int k=0 ; k < ShortCodes.size() ; k++)
 						{
 							String ShortCode = ShortCodes.get(k).getPartnerShortCode();
-							URL testUrl1 = new URL(roamsysUrl + "/inbox.json/" + token + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + ApiKey);
+							URL inboxUrl = new URL(roamsysUrl + "/inbox.json/" + token + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + ApiKey);
 							logger.info("Requesting file list for partner short code : " + ShortCode);
 										
-							HttpURLConnection connection1 = (HttpURLConnection)testUrl1.openConnection();
+							HttpURLConnection connection1 = (HttpURLConnection)inboxUrl.openConnection();
 							int code1 = connection1.getResponseCode();
 							
 							//Checking the output code 
-							if(code1 != 200)
+							if(code1 != HttpURLConnection.HTTP_OK)
 							{
 								BufferedReader br1=new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(connection1.getErrorStream(), InputStream.nullInputStream())));
 								String strCurrentLine1=" ";
@@ -186,10 +186,10 @@ public class RaexintegrationApplication implements CommandLineRunner {
 							{
 								BufferedReader br1=new BufferedReader(new InputStreamReader(connection1.getInputStream()));
 								// The whole body is read first, so an empty body or an empty list is told apart here.
-								String data1= br1.lines().collect(Collectors.joining());
+								String data= br1.lines().collect(Collectors.joining());
 								
 								//Checking for the null data in the response from the Roamsys API return file list.
-								if(data1.isEmpty() || data1.equals("[]")) 
+								if(data.isEmpty() || data.equals("[]")) 
 								{
 									logger.info("No Files to read for this operator (parter short code) : " + ShortCode);
 									
@@ -197,7 +197,6 @@ public class RaexintegrationApplication implements CommandLineRunner {
 								else
 								{
 									//We got some data in the response and we are proceding further to the further reading of the filenames and hashcodes.
-									String data = data1;
 									
 									logger.info(data);
 									
@@ -240,13 +239,13 @@ public class RaexintegrationApplication implements CommandLineRunner {
 											logger.info("File anme : " + filename);
 											
 											//https://api.roamsys.com/document.json/ {Token} /{hash}/download/xml?api_key=<api_key>
-											URL testUrl2 = new URL(roamsysUrl + "/document.json/" + token + "/" + hashcode + "/download/xml"+ "?api_key=" + ApiKey);
+											URL downloadUrl = new URL(roamsysUrl + "/document.json/" + token + "/" + hashcode + "/download/xml"+ "?api_key=" + ApiKey);
 											logger.info("URLto download file for hash :::::::::: " + hashcode);
 											
-											HttpURLConnection connection2 = (HttpURLConnection)testUrl2.openConnection();
+											HttpURLConnection connection2 = (HttpURLConnection)downloadUrl.openConnection();
 											int code2 = connection2.getResponseCode();
 											
-											if(code2 == 200)
+											if(code2 == HttpURLConnection.HTTP_OK)
 											{
 												BufferedReader br2=new BufferedReader(new InputStreamReader(connection2.getInputStream(), StandardCharsets.UTF_8));
 												
@@ -257,8 +256,8 @@ public class RaexintegrationApplication implements CommandLineRunner {
 												File file = new File(filespath);
 												// FileWriter truncates an existing file of the same
 												// name, so a re-download replaces it.
-												try (br2; FileWriter fileReader = new FileWriter(file, StandardCharsets.UTF_8);
-														BufferedWriter bufferedWriter = new BufferedWriter(fileReader)) {
+												try (br2; FileWriter fileWriter = new FileWriter(file, StandardCharsets.UTF_8);
+														BufferedWriter bufferedWriter = new BufferedWriter(fileWriter)) {
 												
 												String strCurrentLine2 = "";
 												// readLine drops the original line endings. newLine
@@ -309,13 +308,13 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				// Runs on every pass, whether or not login succeeded, so the session is closed
 				// before the IR.21 round logs in again.
 				logger.info("Calling the Token delete function to delete the token and end the connection with the Roamsys system.");
-				URL testUrl3 = new URL(roamsysUrl + "/token.json/delete/" + token  + "?api_key=" + ApiKey);
+				URL deleteUrl = new URL(roamsysUrl + "/token.json/delete/" + token  + "?api_key=" + ApiKey);
 				logger.info("Requesting token deletion.");
 			
-				HttpURLConnection connection3 = (HttpURLConnection)testUrl3.openConnection();
+				HttpURLConnection connection3 = (HttpURLConnection)deleteUrl.openConnection();
 				int result3 = connection3.getResponseCode();
 				
-				if (result3 == 200)
+				if (result3 == HttpURLConnection.HTTP_OK)
 				{
 					br4 = new BufferedReader(new InputStreamReader(connection3.getInputStream()));
 					String strCurrentLine3 = "";
@@ -325,8 +324,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 						logger.info(strCurrentLine3); 
 					}
 					
-					String tokdel = responseStrBuilder4.toString();
-					JSONObject tokendelete = new JSONObject(tokdel);
+					JSONObject tokendelete = new JSONObject(responseStrBuilder4.toString());
 					String status = tokendelete.getString("status");
 					// Any status other than "ok" passes silently. A missing "status" key throws
 					// and ends the pass.
@@ -355,7 +353,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				String IruserToken = usertokenforinfocentre;
 				// Only this key differs from the first round's login.
 				String IrApiKey = Iruserapikeyforinfocentre;
-				URL IrtestUrl = new URL(roamsysUrl + "/token.json/create/" + IrTadig + "/" + URLEncoder.encode(Irusername,"UTF-8") + "/"
+				URL IrloginUrl = new URL(roamsysUrl + "/token.json/create/" + IrTadig + "/" + URLEncoder.encode(Irusername,"UTF-8") + "/"
 						+ URLEncoder.encode(IruserToken,"UTF-8") +"?api_key=" + IrApiKey);
 				
 				//This URL will be used to generate the login Token.
@@ -364,10 +362,10 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				logger.info("Before calling the function\n");
 
 				//Getting the JSON Connection established and getting the connection for reading the JSON responses coming from the url hit page.
-				HttpURLConnection Irconnection = (HttpURLConnection)IrtestUrl.openConnection();
+				HttpURLConnection Irconnection = (HttpURLConnection)IrloginUrl.openConnection();
 				int Irresult = Irconnection.getResponseCode();
 				
-				if(Irresult == 200)
+				if(Irresult == HttpURLConnection.HTTP_OK)
 				{
 					BufferedReader Ir=new BufferedReader(new InputStreamReader(Irconnection.getInputStream()));
 					
@@ -409,14 +407,14 @@ public class RaexintegrationApplication implements CommandLineRunner {
 						for(int k=0 ; k < IrShortCodes.size() ; k++)
 						{
 							String ShortCode = IrShortCodes.get(k).getPartnerShortCode();
-							URL IrtestUrl1 = new URL(roamsysUrl + "/inbox.json/" + Irtoken + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + IrApiKey);
+							URL IrinboxUrl = new URL(roamsysUrl + "/inbox.json/" + Irtoken + "/findByTadig/" + ShortCode + "/all" + "?api_key=" + IrApiKey);
 							logger.info("Requesting file list for partner short code : " + ShortCode);
 										
-							HttpURLConnection Irconnection1 = (HttpURLConnection)IrtestUrl1.openConnection();
+							HttpURLConnection Irconnection1 = (HttpURLConnection)IrinboxUrl.openConnection();
 							int code1 = Irconnection1.getResponseCode();
 							
 							//Checking the output code 
-							if(code1 != 200)
+							if(code1 != HttpURLConnection.HTTP_OK)
 							{
 								BufferedReader Ir1=new BufferedReader(new InputStreamReader(Objects.requireNonNullElse(Irconnection1.getErrorStream(), InputStream.nullInputStream())));
 								String IrstrCurrentLine1=" ";
@@ -428,10 +426,10 @@ public class RaexintegrationApplication implements CommandLineRunner {
 							{
 								BufferedReader Ir1=new BufferedReader(new InputStreamReader(Irconnection1.getInputStream()));
 								// The whole body is read first, so an empty body or an empty list is told apart here.
-								String data1= Ir1.lines().collect(Collectors.joining());
+								String data= Ir1.lines().collect(Collectors.joining());
 								
 								//Checking for the null data in the response from the Roamsys API return file list.
-								if(data1.isEmpty() || data1.equals("[]")) 
+								if(data.isEmpty() || data.equals("[]")) 
 								{
 									logger.info("No Files to read for this operator (parter short code) : " + ShortCode);
 									
@@ -439,7 +437,6 @@ public class RaexintegrationApplication implements CommandLineRunner {
 								else
 								{
 									//We got some data in the response and we are proceding further to the further reading of the filenames and hashcodes.
-									String data = data1;
 									
 									logger.info(data);
 									
@@ -483,13 +480,13 @@ public class RaexintegrationApplication implements CommandLineRunner {
 											logger.info("File anme : " + filename);
 											
 											//https://api.roamsys.com/document.json/ {Token} /{hash}/download/xml?api_key=<api_key>
-											URL IrtestUrl2 = new URL(roamsysUrl + "/document.json/" + Irtoken + "/" + hashcode + "/download/xml"+ "?api_key=" + IrApiKey);
+											URL IrdownloadUrl = new URL(roamsysUrl + "/document.json/" + Irtoken + "/" + hashcode + "/download/xml"+ "?api_key=" + IrApiKey);
 											logger.info("URLto download file for hash :::::::::: " + hashcode);
 											
-											HttpURLConnection Irconnection2 = (HttpURLConnection)IrtestUrl2.openConnection();
+											HttpURLConnection Irconnection2 = (HttpURLConnection)IrdownloadUrl.openConnection();
 											int code2 = Irconnection2.getResponseCode();
 											
-											if(code2 == 200)
+											if(code2 == HttpURLConnection.HTTP_OK)
 											{
 												BufferedReader Ir2=new BufferedReader(new InputStreamReader(Irconnection2.getInputStream(), StandardCharsets.UTF_8));
 												
@@ -499,8 +496,8 @@ public class RaexintegrationApplication implements CommandLineRunner {
 												String filespath = filepath + filename;
 												
 												File file = new File(filespath);
-												try (Ir2; FileWriter fileReader = new FileWriter(file, StandardCharsets.UTF_8);
-														BufferedWriter bufferedWriter = new BufferedWriter(fileReader)) {
+												try (Ir2; FileWriter fileWriter = new FileWriter(file, StandardCharsets.UTF_8);
+														BufferedWriter bufferedWriter = new BufferedWriter(fileWriter)) {
 												
 												String IrstrCurrentLine2 = "";
 												while ((IrstrCurrentLine2 = Ir2.readLine()) != null) {
@@ -547,13 +544,13 @@ public class RaexintegrationApplication implements CommandLineRunner {
 				
 				logger.info("Calling the Token delete function to delete the token and end the connection with the Roamsys system which is opened for the IR.21 documents download.");
 				// Sent even when the IR.21 login failed, and then no token was obtained.
-				URL IrtestUrl3 = new URL(roamsysUrl + "/token.json/delete/" + Irtoken  + "?api_key=" + IrApiKey);
+				URL IrdeleteUrl = new URL(roamsysUrl + "/token.json/delete/" + Irtoken  + "?api_key=" + IrApiKey);
 				logger.info("Requesting token deletion.");
 			
-				HttpURLConnection Irconnection3 = (HttpURLConnection)IrtestUrl3.openConnection();
+				HttpURLConnection Irconnection3 = (HttpURLConnection)IrdeleteUrl.openConnection();
 				int Irresult3 = Irconnection3.getResponseCode();
 				
-				if (Irresult3 == 200)
+				if (Irresult3 == HttpURLConnection.HTTP_OK)
 				{
 					Ir4 = new BufferedReader(new InputStreamReader(Irconnection3.getInputStream()));
 					String IrstrCurrentLine3 = "";
@@ -563,8 +560,7 @@ public class RaexintegrationApplication implements CommandLineRunner {
 						logger.info(IrstrCurrentLine3); 
 					}
 					
-					String Irtokdel = IrresponseStrBuilder4.toString();
-					JSONObject tokendeleteObj = new JSONObject(Irtokdel);
+					JSONObject tokendeleteObj = new JSONObject(IrresponseStrBuilder4.toString());
 					String status = tokendeleteObj.getString("status");
 					// Only "ok" is logged; other values pass silently.
 					if(status.equals("ok"))

@@ -5,7 +5,6 @@ import Fenrarex.wbs.raexintegration.entity.PartnerShortCodes;
 import Fenrarex.wbs.raexintegration.exception.WbsDBException;
 import Fenrarex.wbs.raexintegration.util.WBSUtil;
 
-import java.sql.Statement;
 import java.util.Date;
 import java.util.List;
 
@@ -41,7 +40,6 @@ public class RaexIntDaoImpl implements RaexIntDao {
 	@Override
 	public List<PartnerShortCodes> GetShortCodes() throws WbsDBException {
 		List<PartnerShortCodes> list = null;
-		Statement st = null;
 		try {
 			logger.info("Inside the RaexIntDaoImplcalss\n");
 
@@ -73,7 +71,6 @@ public class RaexIntDaoImpl implements RaexIntDao {
 	@Override
 	public List<Filenames> getFileNames() throws WbsDBException {
 		List<Filenames> list = null;
-		Statement st = null;
 		try {
 			logger.info("Inside the RaexIntDaoImplcalss\n");
 
