@@ -70,12 +70,12 @@ public interface WbsDao {
 	public void AddCurrencyInfo(ArrayList<PartnerIOTCur> partnerlist, Integer seq) throws WbsDBException;
 
 	/**
-	 * The second parameter is named integer. Like the other Integer parameters, it is boxed and
-	 * accepts null, unlike the int-based methods below.
+	 * Like the other Integer parameters, seq is boxed and accepts null, unlike the int-based
+	 * methods below.
 	 */
-	public void AddTaxInfo(ArrayList<TaxDetail> taxDetails, Integer integer) throws WbsDBException;
+	public void AddTaxInfo(ArrayList<TaxDetail> taxDetails, Integer seq) throws WbsDBException;
 	
-	public void AddTimeBandDetails(ArrayList<TimeBand> tdlist, Integer integer) throws WbsDBException;
+	public void AddTimeBandDetails(ArrayList<TimeBand> tdlist, Integer seq) throws WbsDBException;
 	
 	/**
 	 * The list parameter names here start with a capital letter. That does not change how callers
@@ -191,54 +191,54 @@ public interface WbsDao {
 
 	/**
 	 * @param seq
-	 * @param mtcTariffCode
+	 * @param tadigCode
 	 * @throws WbsDBException
 	 */
-	public void updateMTCTariff(int seq, String mtcTariffCode) throws WbsDBException;
+	public void updateMTCTariff(int seq, String tadigCode) throws WbsDBException;
 
 	/**
 	 * @param seq
-	 * @param mtcSMSTariffCode
+	 * @param tadigCode
 	 * @throws WbsDBException
 	 */
-	public void updateMTCSMSTariff(int seq, String mtcSMSTariffCode) throws WbsDBException;
+	public void updateMTCSMSTariff(int seq, String tadigCode) throws WbsDBException;
 
 	/**
-	 * @param invoiceAddLine1
-	 * @param invoiceAddLine2
-	 * @param invoiceAddLine3
-	 * @param invoiceAddLine4
-	 * @param invoiceAddLine5
+	 * @param tadigCode
+	 * @param companyName
+	 * @param address
+	 * @param postCode
+	 * @param country
 	 * @throws WbsDBException
 	 */
-	public void updateInvoiceAddress(String invoiceAddLine1, String invoiceAddLine2, String invoiceAddLine3,
-			String invoiceAddLine4, String invoiceAddLine5) throws WbsDBException;
+	public void updateInvoiceAddress(String tadigCode, String companyName, String address,
+			String postCode, String country) throws WbsDBException;
 
 	/**
 	 * @param seq
-	 * @param fraudContactName
-	 * @param fraudContactNumber
+	 * @param tadigCode
+	 * @param prevenCon
 	 * @throws WbsDBException
 	 */
-	public void updateFraudContactData(int seq, String fraudContactName, String fraudContactNumber)
+	public void updateFraudContactData(int seq, String tadigCode, String prevenCon)
 			throws WbsDBException;
 
 	/**
-	 * @param gprsOTTCode
+	 * @param tadigCode
 	 * @param seq
 	 * @throws WbsDBException
 	 */
-	public void UpdateGPRSOneTimeTariff(String gprsOTTCode, int seq) throws WbsDBException;
+	public void UpdateGPRSOneTimeTariff(String tadigCode, int seq) throws WbsDBException;
 
 	/**
 	 * @param seq
-	 * @param invoiceContactName
-	 * @param invoiceContactNumber
-	 * @param invoiceContactEmail
+	 * @param tadigCode
+	 * @param roamCon
+	 * @param EleEmailAdr
 	 * @throws WbsDBException
 	 */
-	public void updateInvoiceContactData(int seq, String invoiceContactName, String invoiceContactNumber,
-			String invoiceContactEmail) throws WbsDBException;
+	public void updateInvoiceContactData(int seq, String tadigCode, String roamCon,
+			String EleEmailAdr) throws WbsDBException;
 
 	/**
 	 * @param ir21SupTechFresDtlList

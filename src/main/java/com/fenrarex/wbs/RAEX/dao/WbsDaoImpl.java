@@ -44,7 +44,6 @@ import com.fenrarex.wbs.RAEX.entity.NetworkDefinition;
 import com.fenrarex.wbs.RAEX.entity.OtherContactDetails;
 import com.fenrarex.wbs.RAEX.entity.PMNLocalDNSIPList;
 import com.fenrarex.wbs.RAEX.entity.PartnerIOTCur;
-import com.fenrarex.wbs.RAEX.entity.PartnerRateReciproEntity;
 import com.fenrarex.wbs.RAEX.entity.SMSIWEntity;
 import com.fenrarex.wbs.RAEX.entity.SpecialDays;
 import com.fenrarex.wbs.RAEX.entity.SupplementaryServices;
@@ -55,7 +54,6 @@ import com.fenrarex.wbs.RAEX.entity.TimeBand;
 import com.fenrarex.wbs.RAEX.exception.WbsDBException;
 import com.fenrarex.wbs.RAEX.util.WBSUtil;
 
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -239,7 +237,6 @@ public class WbsDaoImpl implements WbsDao{
 	@Override
 	public int CheckForDuplicateFile(String filename) throws WbsDBException {
 		int rowcount=0;
-		Statement st = null;
 		List<FileDetails> list= null;
 		try {
 			String sql= "SELECT * FROM PM_RAEX_PROCESSED_FILES WHERE FILE_NAME=?";
@@ -270,7 +267,6 @@ public class WbsDaoImpl implements WbsDao{
 	public int GetSequence() throws WbsDBException {
 
 		int seqNum = 0;
-		Statement st = null;
 		List<FileDetails> list= null;
 		try {
 			// The subquery finds the maximum id and the outer query returns the whole row, so
@@ -486,10 +482,10 @@ public class WbsDaoImpl implements WbsDao{
 	 * Inserts one agent row per entry. END_DATE is filled from getEndTime.
 	 */
 	@Override
-	public void addAgentsdetails(ArrayList<Agents> aAAA, int sequenceNum) throws WbsDBException {
+	public void addAgentsdetails(ArrayList<Agents> agents, int sequenceNum) throws WbsDBException {
 		try {
 
-			for(Agents ag:aAAA) {
+			for(Agents ag:agents) {
 				String sql = "INSERT INTO PM_RAEXOP_AGENTLIST_DTLS(FILE_ID,PARTNER_SHORT_CODE,AGENT_NAME,AGENT_TYPE,TADIG_CODE,END_DATE) VALUES (?,?,?,?,?,?)";
 
 				jdbcTemplate.update(sql, sequenceNum, String.valueOf(ag.getPartnerShortCode()),
@@ -602,7 +598,6 @@ public class WbsDaoImpl implements WbsDao{
 	 */
 	@Override
 	public void updateMTCTariff(int sequenceNum, String tadigCode) throws WbsDBException {
-		List<PartnerRateReciproEntity>	 listTE = null;
 		try {
 			String sql = "UPDATE PM_RAEX_TARIFF SET CHARGE_RECIPROCATE = 'Y' WHERE FILE_ID ='" + sequenceNum+"' and service_code ='000' and call_direction ='I'";
 
@@ -620,7 +615,6 @@ public class WbsDaoImpl implements WbsDao{
 	 */
 	@Override
 	public void updateMTCSMSTariff(int sequenceNum, String tadigCode) throws WbsDBException {
-		List<PartnerRateReciproEntity>	 listTE = null;
 		try {
 
 			String sql = "UPDATE PM_RAEX_TARIFF SET CHARGE_RECIPROCATE = 'Y' WHERE FILE_ID =" + sequenceNum+" and service_code ='003' and call_direction ='I'";
@@ -755,7 +749,6 @@ public class WbsDaoImpl implements WbsDao{
 				String MOBILE=Clist.get(0).getMobile();
 				// The stored contact's email is not used here. A null EleEmailAdr is written as
 				// the text "null" through String.valueOf.
-				String EMIAL=EleEmailAdr;
 				System.out.println(CONTACT_NAME);
 				System.out.println(CONTACT_SURNAME);
 				// Built the same way as in updateFraudContactData: name, one space, surname.
@@ -765,7 +758,7 @@ public class WbsDaoImpl implements WbsDao{
 						"SET CONTACT_PERSON =?, OFFICE_PHONE =?, MOBILE_PHONE=?, EMAIL_ID=?\n" +
 						"where address_type ='I' and partner_Code = (select partner_Code from pm_partner where partner_short_code = ?)";
 
-				jdbcTemplate.update(sql, ContPerson, String.valueOf(PHONE), String.valueOf(MOBILE), String.valueOf(EMIAL),
+				jdbcTemplate.update(sql, ContPerson, String.valueOf(PHONE), String.valueOf(MOBILE), String.valueOf(EleEmailAdr),
 						String.valueOf(tadigCode));}
 		} catch (Exception e) {
 			System.out.println("\nError occurred while in WbsDaoImpl.updateInvoiceContactData :: "

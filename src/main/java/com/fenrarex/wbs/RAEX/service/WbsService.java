@@ -79,9 +79,9 @@ public interface WbsService {
 	public void AddTariffDetails(ArrayList<TariffClass> list, Integer iotId) throws WbsServiceException;
 	
 	/**
-	 * The type is a nullable Integer, and nothing in this signature constrains its range.
+	 * The iotId is a nullable Integer, and nothing in this signature constrains its range.
 	 */
-	public void AddFileName(String file_name, Integer type)throws WbsServiceException;
+	public void AddFileName(String file_name, Integer iotId)throws WbsServiceException;
 	
 	/**
 	 * The return is a primitive int, so it can never be null.
@@ -139,31 +139,32 @@ public interface WbsService {
 	 * The argument order is iotId first, then the value, as in updateMTCSMSTariff,
 	 * updateFraudContactData and updateInvoiceContactData.
 	 */
-	public void updateMTCTariff(int iotId, String mtctariff) throws WbsServiceException;
+	public void updateMTCTariff(int iotId, String tadigCode) throws WbsServiceException;
 
-	public void updateMTCSMSTariff(int iotId, String mtcSmsTariff) throws WbsServiceException;
-
-	/**
-	 * The five parameters are positional and unnamed, and all are String. Swapping any two still
-	 * compiles, so the argument order is the only contract.
-	 */
-	public void UpdateInvoiceAddress(String str1, String str2, String str3, String str4, String str5) throws WbsServiceException;
+	public void updateMTCSMSTariff(int iotId, String tadigCode) throws WbsServiceException;
 
 	/**
-	 * Name and email are both String, so passing them in the wrong order compiles silently.
+	 * The five parameters are all String. Swapping any two still compiles, so the argument order
+	 * is the only contract.
 	 */
-	public void updateFraudContactData(int iotId, String fraudContactName, String fraudContactEmail) throws WbsServiceException;
+	public void UpdateInvoiceAddress(String tadigCode, String companyName, String address, String postCode, String country) throws WbsServiceException;
+
+	/**
+	 * Short code and contact id are both String, so passing them in the wrong order compiles
+	 * silently.
+	 */
+	public void updateFraudContactData(int iotId, String tadigCode, String prevenCon) throws WbsServiceException;
 	
 	/**
 	 * This reverses the usual order: the value comes first and the id second. Because the types
 	 * differ, a swapped call fails to compile.
 	 */
-	public void UpdateGPRSOneTimeTariff(String gPRSDataOneTimeTariff,int id) throws WbsServiceException;
+	public void UpdateGPRSOneTimeTariff(String tadigCode,int iotId) throws WbsServiceException;
 	
 	/**
-	 * Name, email and contact number are all String, so any swap among them compiles silently.
+	 * Short code, contact id and email are all String, so any swap among them compiles silently.
 	 */
-	public void updateInvoiceContactData(int iotId, String invoiceContactName, String invoiceContactEmail, String contactNumber) throws WbsServiceException;
+	public void updateInvoiceContactData(int iotId, String tadigCode, String roamCon, String EleEmailAdr) throws WbsServiceException;
 	
 
 	//IR21
@@ -235,10 +236,10 @@ public interface WbsService {
 	public void addDataSerSupportedList(int iotId, ArrayList<IR21DataSerSupEnt>  ir21dataSersdetaisl)throws WbsServiceException;
 	
 	//IR21
-	public void addIPRoamINfoSec(int iotId, ArrayList<IR21IPRoamingIWEnt>  ir21IprOamDetails)throws WbsServiceException;
+	public void addIPRoamINfoSec(int iotId, ArrayList<IR21IPRoamingIWEnt>  ir21IpRoamDetails)throws WbsServiceException;
 
 	//IR21
-	public void adsIR21PMNLocalListDtls(int iotId, ArrayList<PMNLocalDNSIPList>  ir21PMNLcALNS)throws WbsServiceException;
+	public void adsIR21PMNLocalListDtls(int iotId, ArrayList<PMNLocalDNSIPList>  ir21PMNLocalDNS)throws WbsServiceException;
 
 	//IR21
 	public void adsIR21LTEInfoSectionDtlsDtls(int iotId, ArrayList<IR21LTEInfoDataGenDtla>  ir21LTEDetails)throws WbsServiceException;

@@ -341,12 +341,12 @@ public class WbsServiceImpl implements WbsService {
 	}
 
 	@Override
-	public void addAgentsdetails(ArrayList<Agents> aAAA, int sequenceNum) throws WbsServiceException {
+	public void addAgentsdetails(ArrayList<Agents> agents, int sequenceNum) throws WbsServiceException {
 		
 		try
 		{
 			logger.info("In the WBS - Service Impl - addAgentsdetails list\n");
-			wbsDao.addAgentsdetails(aAAA, sequenceNum);
+			wbsDao.addAgentsdetails(agents, sequenceNum);
 		}
 		catch (WbsDBException e)
 		{
