@@ -102,7 +102,7 @@ public class WbsEmailApplication implements CommandLineRunner {
 		vo.setSmtpServerAddress(appPreference.getSmtpServerAddress());
 		vo.setFromAddress(appPreference.getUserName());
 		vo.setAuthCred(appPreference.getUserPassword());
-		vo.setSmtpServerPort(appPreference.getSmptServerPort());
+		vo.setSmtpServerPort(appPreference.getSmtpServerPort());
 		vo.setSubject(alert.getAlertEmailSubject());
 		vo.setEmailBody(alert.getAlertEmailMsg());
 		if(alert.getAttachFileName() != null){

@@ -42,7 +42,7 @@ public class WbsDaoImpl implements WbsDao {
 		} catch (Exception e) {
 			logger.error("\nError occurred while in AlertDAOImpl.findAllEmailAlerts :: " + WBSUtil.getExceptionStackTrace(e));
 			// Error reference is "#REF" plus current epoch millis, to match log entries.
-			throw new WbsDBException(e.toString(), ("#REF" + (new Date()).getTime()));
+			throw new WbsDBException(e.toString(), "#REF" + new Date().getTime());
 		}
 		// Empty, not null, when no rows match.
 		return list;
@@ -53,8 +53,7 @@ public class WbsDaoImpl implements WbsDao {
 		try {
 			String sql = "UPDATE PM_ALERT_EMAIL SET ALERT_EMAIL_STATUS = ?, DELIVERY_DATE_DT =? WHERE ALERT_SEQ_NO = ?";
 			// Sets both status and delivery time on the row with this sequence number.
-			jdbcTemplate.update(sql,
-					new Object[] { status, DateUtil.getSysTimestamp(), alert.getAlertSeqNo() });
+			jdbcTemplate.update(sql, status, DateUtil.getSysTimestamp(), alert.getAlertSeqNo());
 			// Timestamp here is a separate call, so it may differ from the stored value.
 			logger.info("pm_alert_email updated successfully with status :"
 					+ status +"and deliveryTime: "+ DateUtil.getSysTimestamp());
@@ -63,14 +62,14 @@ public class WbsDaoImpl implements WbsDao {
 			if (!(alert.getAttachFileName() == null || alert.getAttachFileName().equals(""))) {
 				String sqlSpecial = "UPDATE PM_SPECIAL_ALERT_REQUESTS SET ALERT_STATUS = ? WHERE SEQ_NO = ?";
 				// The special-requests row shares the alert's sequence number as SEQ_NO.
-				jdbcTemplate.update(sqlSpecial, new Object[] { status, alert.getAlertSeqNo() });
+				jdbcTemplate.update(sqlSpecial, status, alert.getAlertSeqNo());
 				logger.info("PM_SPECIAL_ALERT_REQUESTS updated successfully with status :" + status
 						+ "and deliveryTime: " + DateUtil.getSysTimestamp());	
 			}
 
 		} catch (Exception e) {
 			logger.error("\nError occurred while in AlertDAOImpl.updateAlertStatus :: " + WBSUtil.getExceptionStackTrace(e));
-			throw new WbsDBException(e.toString(), ("#REF" + (new Date()).getTime()));
+			throw new WbsDBException(e.toString(), "#REF" + new Date().getTime());
 		}
 	}
 

@@ -24,7 +24,7 @@ public class AppPreference implements Serializable {
 	private String smtpServerAddress;
 
 	@Column(name = "SMTP_SERVER_PORT")
-	private int smptServerPort;
+	private int smtpServerPort;
 
 	@Column(name = "USER_NAME")
 	private String userName;
@@ -48,12 +48,12 @@ public class AppPreference implements Serializable {
 		this.smtpServerAddress = smtpServerAddress;
 	}
 
-	public int getSmptServerPort() {
-		return smptServerPort;
+	public int getSmtpServerPort() {
+		return smtpServerPort;
 	}
 
-	public void setSmptServerPort(int smptServerPort) {
-		this.smptServerPort = smptServerPort;
+	public void setSmtpServerPort(int smtpServerPort) {
+		this.smtpServerPort = smtpServerPort;
 	}
 
 	public String getUserName() {

@@ -45,8 +45,8 @@ public class AlertsServiceImpl implements AlertsService {
 		} catch (WbsDBException e) {
 			// The new exception is built only from the code and message, so the stack trace of the
 			// DB failure is kept only in this log entry.
-			logger.error(new StringBuilder("\nError occurred in AlertServiceImpl.findAllEmailAlerts :: ")
-					.append(WBSUtil.getExceptionStackTrace(e)).toString());
+			logger.error("\nError occurred in AlertServiceImpl.findAllEmailAlerts :: "
+					+ WBSUtil.getExceptionStackTrace(e));
 			// This converts the DB-layer exception into the service-layer type that the interface
 			// declares.
 			throw new WbsServiceException(e.getErrorCode(), e.getMessage());
@@ -59,8 +59,8 @@ public class AlertsServiceImpl implements AlertsService {
 		try {
 			wbsDao.updateAlertStatus(alertEmail, status);
 		} catch (WbsDBException e) {
-			logger.error(new StringBuilder("\nError occurred in AlertServiceImpl.updateAlertStatus:: ")
-					.append(WBSUtil.getExceptionStackTrace(e)).toString());
+			logger.error("\nError occurred in AlertServiceImpl.updateAlertStatus:: "
+					+ WBSUtil.getExceptionStackTrace(e));
 			// The error code and message come from the DB exception unchanged.
 			throw new WbsServiceException(e.getErrorCode(), e.getMessage());
 		}

@@ -38,12 +38,11 @@ public class EmailUtil {
 			props.put("mail.smtp.port", vo.getSmtpServerPort());
 			props.put("mail.smtp.auth", "true");
 			props.put("mail.smtp.starttls.enable", "true");
-			final String temp = vo.getAuthCred();
 			Session session = Session.getInstance(props, new Authenticator() {
 				protected PasswordAuthentication getPasswordAuthentication() {
 					// The SMTP login uses the VO's fromAddress as user name, while the From header
 					// always carries the fixed address below.
-					return new PasswordAuthentication(vo.getFromAddress(), temp);
+					return new PasswordAuthentication(vo.getFromAddress(), vo.getAuthCred());
 				}
 			});
 			String from = "roaming@operator.example";
@@ -100,9 +99,9 @@ public class EmailUtil {
 				transport.close();
 			}
 
-			logger.info(new StringBuilder("email config details").append(vo.getToAddress()).toString());
+			logger.info("email config details" + vo.getToAddress());
 			status = "S";
-			logger.info(new StringBuilder("email success for address").append(msg.toString()).toString());
+			logger.info("email success for address" + msg);
 
 		} catch (Exception e) {
 			status = "F";

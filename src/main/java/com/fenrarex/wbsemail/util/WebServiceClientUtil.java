@@ -46,13 +46,13 @@ private WebServiceClientUtil()
 			 // The returned future is not awaited, so the response and HTTP errors are never seen
 			 // here. Only exceptions raised while the request is being built or started reach the
 			 // catch.
-			 restTemplate.exchange(url, HttpMethod.POST, requestEntity, ResponseVO.class, new Object[0]);
+			 restTemplate.exchange(url, HttpMethod.POST, requestEntity, ResponseVO.class);
 			 
 		 }
 		 catch(Exception e)
 		 {
 			 // Only the exception message is logged, without a stack trace.
-			 logger.error(new StringBuilder("Exception occured while invoking callWebServiceAsyncPOST::").append(e.getMessage()).toString());
+			 logger.error("Exception occured while invoking callWebServiceAsyncPOST::" + e.getMessage());
 		 }
 	}
 }
