@@ -284,7 +284,7 @@ class WbsServiceTest {
 		assertTrue(output.getOut().contains("WbsDBException"));
 		assertEquals(List.of(), rows("PM_CURRENCY_INFO", 106));
 
-		// the bookkeeping of job 3 with its table gone: no file id 0, no "not a duplicate", no lost name
+		// the processed-file bookkeeping with its table gone: no file id 0, no "not a duplicate", no lost name
 		jdbc.execute("ALTER TABLE PM_RAEX_PROCESSED_FILES RENAME TO PM_RAEX_PROCESSED_FILES_OFF");
 		try {
 			assertThrows(WbsServiceException.class, () -> service.GetSequence());
