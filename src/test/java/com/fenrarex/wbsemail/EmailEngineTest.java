@@ -170,6 +170,8 @@ class EmailEngineTest {
 		assertEquals("F", status(5));
 
 		jdbc.update("UPDATE PM_APP_PREFERENCE SET USER_PASSWORD = 'secret'");
+		// the loop reads the preference row before the alerts: let it pass a read of the old row
+		Thread.sleep(500);
 		alert(6, "P", 2, "to@six.example", null, null, null);
 		awaitStatusChange(6);
 		assertEquals("S", status(6));
